@@ -1,0 +1,62 @@
+package xyz.brisalor.ksui.generated.adapter
+
+import com.apollographql.apollo.api.Adapters
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.Optional
+import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.present
+import xyz.brisalor.ksui.generated.DryRunTransactionBlockQuery
+
+// @generated
+
+public object DryRunTransactionBlockQuery_VariablesAdapter {
+  public fun serializeVariables(
+    writer: JsonWriter,
+    `value`: DryRunTransactionBlockQuery,
+    customScalarAdapters: CustomScalarAdapters,
+    withDefaultValues: Boolean,
+  ) {
+    writer.name("transaction")
+    Adapters.AnyAdapter.toJson(writer, customScalarAdapters, value.transaction)
+    if (value.showBalanceChanges is Optional.Present) {
+      writer.name("showBalanceChanges")
+      Adapters.NullableBooleanAdapter.present()
+          .toJson(writer, customScalarAdapters, value.showBalanceChanges)
+    } else if (withDefaultValues) {
+      writer.name("showBalanceChanges")
+      Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, false)
+    }
+    if (value.showEffects is Optional.Present) {
+      writer.name("showEffects")
+      Adapters.NullableBooleanAdapter.present()
+          .toJson(writer, customScalarAdapters, value.showEffects)
+    } else if (withDefaultValues) {
+      writer.name("showEffects")
+      Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, false)
+    }
+    if (value.showRawEffects is Optional.Present) {
+      writer.name("showRawEffects")
+      Adapters.NullableBooleanAdapter.present()
+          .toJson(writer, customScalarAdapters, value.showRawEffects)
+    } else if (withDefaultValues) {
+      writer.name("showRawEffects")
+      Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, false)
+    }
+    if (value.showEvents is Optional.Present) {
+      writer.name("showEvents")
+      Adapters.NullableBooleanAdapter.present()
+          .toJson(writer, customScalarAdapters, value.showEvents)
+    } else if (withDefaultValues) {
+      writer.name("showEvents")
+      Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, false)
+    }
+    if (value.showObjectChanges is Optional.Present) {
+      writer.name("showObjectChanges")
+      Adapters.NullableBooleanAdapter.present()
+          .toJson(writer, customScalarAdapters, value.showObjectChanges)
+    } else if (withDefaultValues) {
+      writer.name("showObjectChanges")
+      Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, false)
+    }
+  }
+}

@@ -1,0 +1,10 @@
+package xyz.brisalor.ksui.generated.getownedobjects
+
+import kotlinx.serialization.Serializable
+import xyz.brisalor.graphql.client.Generated
+
+@Generated
+@Serializable
+data class TransactionBlock(
+	val digest: String? = null,
+)

@@ -1,0 +1,11 @@
+package xyz.brisalor.ksui.generated.multigetobjects
+
+import kotlinx.serialization.Serializable
+import xyz.brisalor.graphql.client.Generated
+
+@Generated
+@Serializable
+data class PageInfo(
+  public val hasNextPage: Boolean,
+  public val endCursor: String? = null,
+)

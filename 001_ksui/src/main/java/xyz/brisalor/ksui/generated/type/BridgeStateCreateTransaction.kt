@@ -1,0 +1,15 @@
+package xyz.brisalor.ksui.generated.type
+
+import com.apollographql.apollo.api.ObjectType
+
+/**
+ * The system transaction that creates the bridge state object.
+ */
+class BridgeStateCreateTransaction {
+  /**
+   * The builder name must equal the schema type name, character for character.
+   */
+  companion object {
+    val type: ObjectType = ObjectType.Builder("BridgeStateCreateTransaction").build()
+  }
+}

@@ -1,0 +1,8 @@
+package xyz.brisalor.ksui.generated.dryruntransactionblock
+
+import kotlinx.serialization.Serializable
+import xyz.brisalor.graphql.client.Generated
+
+@Generated
+@Serializable
+public data class MoveModule(public val name: String)

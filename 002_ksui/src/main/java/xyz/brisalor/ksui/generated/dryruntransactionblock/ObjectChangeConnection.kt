@@ -1,0 +1,11 @@
+package xyz.brisalor.ksui.generated.dryruntransactionblock
+
+import kotlinx.serialization.Serializable
+import xyz.brisalor.graphql.client.Generated
+
+@Generated
+@Serializable
+data class ObjectChangeConnection(
+  val pageInfo: PageInfo,
+  val nodes: List<ObjectChange>,
+)

@@ -1,0 +1,10 @@
+package xyz.brisalor.ksui.generated.getaddressbalanceandcoins
+
+import kotlinx.serialization.Serializable
+import xyz.brisalor.graphql.client.Generated
+
+@Serializable
+@Generated
+data class Coin(
+    val contents: MoveValue? = null,
+)

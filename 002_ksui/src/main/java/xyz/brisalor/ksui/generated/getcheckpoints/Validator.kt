@@ -1,0 +1,11 @@
+package xyz.brisalor.ksui.generated.getcheckpoints
+
+import kotlinx.serialization.Serializable
+import xyz.brisalor.graphql.client.Generated
+
+@Generated
+@Serializable
+data class Validator(
+  val credentials: ValidatorCredentials? = null,
+  val votingPower: Int? = null,
+)

@@ -1,0 +1,11 @@
+package xyz.brisalor.ksui.generated.getcoins
+
+import kotlinx.serialization.Serializable
+import xyz.brisalor.graphql.client.Generated
+
+@Generated
+@Serializable
+public data class Address(
+  public val address: String,
+  public val coins: CoinConnection,
+)

@@ -1,0 +1,10 @@
+package xyz.brisalor.ksui.generated.getcurrentepoch
+
+import kotlinx.serialization.Serializable
+import xyz.brisalor.graphql.client.Generated
+
+@Generated
+@Serializable
+public data class Checkpoint(
+  public val sequenceNumber: Int,
+)

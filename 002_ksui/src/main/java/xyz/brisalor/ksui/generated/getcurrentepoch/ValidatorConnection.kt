@@ -1,0 +1,11 @@
+package xyz.brisalor.ksui.generated.getcurrentepoch
+
+import kotlinx.serialization.Serializable
+import xyz.brisalor.graphql.client.Generated
+
+@Generated
+@Serializable
+public data class ValidatorConnection(
+  public val pageInfo: PageInfo,
+  public val nodes: List<Validator>,
+)

@@ -1,0 +1,11 @@
+package xyz.brisalor.ksui.generated.getdynamicfieldobject
+
+import kotlinx.serialization.Serializable
+import xyz.brisalor.graphql.client.Generated
+
+@Generated
+@Serializable
+public data class MoveType(
+  public val repr: String,
+  public val layout: String,
+)

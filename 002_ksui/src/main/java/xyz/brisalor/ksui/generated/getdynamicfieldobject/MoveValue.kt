@@ -1,0 +1,6 @@
+package xyz.brisalor.ksui.generated.getdynamicfieldobject
+
+import kotlinx.serialization.Serializable
+import xyz.brisalor.graphql.client.Generated
+
+@Generated @Serializable data class MoveValue(val `data`: String, val type: MoveType)

@@ -1,0 +1,10 @@
+package xyz.brisalor.ksui.generated.getlatestsuisystemstate
+
+import kotlinx.serialization.Serializable
+import xyz.brisalor.graphql.client.Generated
+
+@Generated
+@Serializable
+public data class Address(
+    public val address: String,
+)

@@ -1,0 +1,10 @@
+package xyz.brisalor.ksui.generated.getlatestsuisystemstate
+
+import kotlinx.serialization.Serializable
+import xyz.brisalor.graphql.client.Generated
+
+@Serializable
+@Generated
+public data class MoveObject(
+  public val address: String,
+)

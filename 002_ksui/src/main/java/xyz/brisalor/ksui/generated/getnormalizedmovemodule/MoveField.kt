@@ -1,0 +1,11 @@
+package xyz.brisalor.ksui.generated.getnormalizedmovemodule
+
+import kotlinx.serialization.Serializable
+import xyz.brisalor.graphql.client.Generated
+
+@Generated
+@Serializable
+data class MoveField(
+    val name: String,
+    val type: OpenMoveType? = null
+)

@@ -1,0 +1,8 @@
+package xyz.brisalor.ksui.generated.getnormalizedmovemodule
+
+import kotlinx.serialization.Serializable
+import xyz.brisalor.graphql.client.Generated
+
+@Generated
+@Serializable
+data class MovePackage2(val address: String)

@@ -1,0 +1,11 @@
+package xyz.brisalor.ksui.generated.getnormalizedmovemodulesbypackage
+
+import kotlinx.serialization.Serializable
+import xyz.brisalor.graphql.client.Generated
+
+@Generated
+@Serializable
+public data class MoveFunctionConnection(
+  public val pageInfo: PageInfo,
+  public val nodes: List<MoveFunction>,
+)

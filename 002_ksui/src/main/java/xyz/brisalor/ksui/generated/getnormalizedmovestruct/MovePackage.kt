@@ -1,0 +1,11 @@
+package xyz.brisalor.ksui.generated.getnormalizedmovestruct
+
+import kotlinx.serialization.Serializable
+import xyz.brisalor.graphql.client.Generated
+
+@Generated
+@Serializable
+public data class MovePackage(
+  public val address: String,
+  public val module: MoveModule? = null,
+)

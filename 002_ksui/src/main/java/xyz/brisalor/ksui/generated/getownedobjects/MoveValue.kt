@@ -1,0 +1,11 @@
+package xyz.brisalor.ksui.generated.getownedobjects
+
+import kotlinx.serialization.Serializable
+import xyz.brisalor.graphql.client.Generated
+
+@Generated
+@Serializable
+data class MoveValue(
+  val bcs: String,
+  val type: MoveType,
+)

@@ -1,0 +1,11 @@
+package xyz.brisalor.ksui.generated.getstakes
+
+import kotlinx.serialization.Serializable
+import xyz.brisalor.graphql.client.Generated
+
+@Generated
+@Serializable
+data class StakedSuiConnection(
+  val pageInfo: PageInfo,
+  val nodes: List<StakedSui>
+)

@@ -1,0 +1,10 @@
+package xyz.brisalor.ksui.generated.getstakesbyids
+
+import kotlinx.serialization.Serializable
+import xyz.brisalor.graphql.client.Generated
+
+@Generated
+@Serializable
+data class Epoch2(
+  val epochId: Int
+)

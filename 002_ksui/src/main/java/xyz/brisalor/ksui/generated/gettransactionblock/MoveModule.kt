@@ -1,0 +1,11 @@
+package xyz.brisalor.ksui.generated.gettransactionblock
+
+import kotlinx.serialization.Serializable
+import xyz.brisalor.graphql.client.Generated
+
+@Generated
+@Serializable
+public data class MoveModule (
+  val `package`: MovePackage,
+  val name: String
+)

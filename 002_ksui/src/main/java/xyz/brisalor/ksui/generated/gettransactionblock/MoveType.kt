@@ -1,0 +1,10 @@
+package xyz.brisalor.ksui.generated.gettransactionblock
+
+import kotlinx.serialization.Serializable
+import xyz.brisalor.graphql.client.Generated
+
+@Generated
+@Serializable
+data class MoveType(val repr: String) {
+  public companion object
+}

@@ -1,0 +1,11 @@
+package xyz.brisalor.ksui.generated.getvalidatorsapy
+
+import kotlinx.serialization.Serializable
+import xyz.brisalor.graphql.client.Generated
+
+@Generated
+@Serializable
+data class Epoch(
+    val epochId: Int,
+    val validatorSet: ValidatorSet? = null
+)

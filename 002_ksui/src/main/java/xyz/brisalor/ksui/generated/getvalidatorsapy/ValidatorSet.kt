@@ -1,0 +1,10 @@
+package xyz.brisalor.ksui.generated.getvalidatorsapy
+
+import kotlinx.serialization.Serializable
+import xyz.brisalor.graphql.client.Generated
+
+@Generated
+@Serializable
+public data class ValidatorSet(
+  public val activeValidators: ValidatorConnection,
+)

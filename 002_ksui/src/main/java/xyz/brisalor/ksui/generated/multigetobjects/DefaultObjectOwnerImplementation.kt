@@ -1,0 +1,8 @@
+package xyz.brisalor.ksui.generated.multigetobjects
+
+import kotlinx.serialization.Serializable
+import xyz.brisalor.graphql.client.Generated
+
+@Generated
+@Serializable
+public class DefaultObjectOwnerImplementation() : ObjectOwner()

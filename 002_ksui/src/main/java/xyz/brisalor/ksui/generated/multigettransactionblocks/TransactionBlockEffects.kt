@@ -1,0 +1,15 @@
+package xyz.brisalor.ksui.generated.multigettransactionblocks
+
+import kotlinx.serialization.Serializable
+import xyz.brisalor.graphql.client.Generated
+
+@Generated
+@Serializable
+data class TransactionBlockEffects(
+    val bcs: String? = null,
+    val events: EventConnection? = null,
+    val checkpoint: Checkpoint? = null,
+    val timestamp: String? = null,
+    val balanceChanges: BalanceChangeConnection? = null,
+    val objectChanges: ObjectChangeConnection? = null,
+)

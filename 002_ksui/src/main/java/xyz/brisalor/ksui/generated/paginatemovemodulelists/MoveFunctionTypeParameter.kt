@@ -1,0 +1,11 @@
+package xyz.brisalor.ksui.generated.paginatemovemodulelists
+
+import kotlinx.serialization.Serializable
+import xyz.brisalor.graphql.client.Generated
+import xyz.brisalor.ksui.generated.enums.MoveAbility
+
+@Generated
+@Serializable
+public data class MoveFunctionTypeParameter(
+  public val constraints: List<MoveAbility>,
+)

@@ -1,0 +1,10 @@
+package xyz.brisalor.ksui.generated.paginatemovemodulelists
+
+import kotlinx.serialization.Serializable
+import xyz.brisalor.graphql.client.Generated
+
+@Serializable
+@Generated
+data class MovePackage(
+    val module: MoveModule? = null
+)

@@ -1,0 +1,10 @@
+package xyz.brisalor.ksui.generated.querytransactionblocks
+
+import kotlinx.serialization.Serializable
+import xyz.brisalor.graphql.client.Generated
+
+@Generated
+@Serializable
+data class Checkpoint(
+    val sequenceNumber: Int
+)

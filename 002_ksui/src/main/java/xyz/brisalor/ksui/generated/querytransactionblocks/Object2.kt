@@ -1,0 +1,11 @@
+package xyz.brisalor.ksui.generated.querytransactionblocks
+
+import kotlinx.serialization.Serializable
+import xyz.brisalor.graphql.client.Generated
+
+@Serializable
+@Generated
+data class Object2(
+    public val version: Int,
+    public val asMoveObject: MoveObject? = null,
+)

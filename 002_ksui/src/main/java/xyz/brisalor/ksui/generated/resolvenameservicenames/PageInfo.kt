@@ -1,0 +1,11 @@
+package xyz.brisalor.ksui.generated.resolvenameservicenames
+
+import kotlinx.serialization.Serializable
+import xyz.brisalor.graphql.client.Generated
+
+@Generated
+@Serializable
+data class PageInfo(
+  val hasNextPage: Boolean,
+  val endCursor: String? = null
+)

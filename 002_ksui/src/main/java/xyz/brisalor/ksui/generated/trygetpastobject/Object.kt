@@ -1,0 +1,11 @@
+package xyz.brisalor.ksui.generated.trygetpastobject
+
+import kotlinx.serialization.Serializable
+import xyz.brisalor.graphql.client.Generated
+
+@Generated
+@Serializable
+data class Object(
+    val address: String,
+    val version: Int,
+)

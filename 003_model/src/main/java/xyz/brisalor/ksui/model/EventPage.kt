@@ -1,0 +1,3 @@
+package xyz.brisalor.ksui.model
+
+data class EventPage(val data: List<EventEnvelope>, val nextCursor: NextCursor)
