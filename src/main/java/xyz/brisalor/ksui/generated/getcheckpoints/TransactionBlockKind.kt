@@ -1,0 +1,8 @@
+package xyz.brisalor.ksui.generated.getcheckpoints
+
+import kotlinx.serialization.Serializable
+import xyz.brisalor.graphql.client.Generated
+
+@Generated
+@Serializable
+sealed class TransactionBlockKind

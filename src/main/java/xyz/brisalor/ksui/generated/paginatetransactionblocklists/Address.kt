@@ -1,0 +1,10 @@
+package xyz.brisalor.ksui.generated.paginatetransactionblocklists
+
+import kotlinx.serialization.Serializable
+import xyz.brisalor.graphql.client.Generated
+
+@Generated
+@Serializable
+data class Address(
+    val address: String
+)
