@@ -1,6 +1,6 @@
-// Stands in for the `Generated` marker annotation of the GraphQL Kotlin client library
-// (com.expediagroup.graphql.client.Generated), which the request classes in
-// xyz.brisalor.ksui.generated carry under this package name; no registry serves it.
+// Stands in for the `Generated` annotation of the outside GraphQL client library (package
+// xyz.brisalor.graphql.client) that the request classes in xyz.brisalor.ksui.generated were
+// generated for; no registry serves that library.
 package xyz.brisalor.graphql.client
 
 /** Marks a class written by the GraphQL client code generator. */

@@ -1,6 +1,6 @@
-// Stands in for GraphQLClientRequest of the GraphQL Kotlin client library
-// (com.expediagroup.graphql.client.types.GraphQLClientRequest), the base of the request classes in
-// xyz.brisalor.ksui.generated, under this package name; no registry serves it.
+// Stands in for `GraphQLClientRequest` of the outside GraphQL client library (package
+// xyz.brisalor.graphql.client) that the request classes in xyz.brisalor.ksui.generated were
+// generated for and extend; no registry serves that library.
 package xyz.brisalor.graphql.client.types
 
 import kotlinx.serialization.Serializable
