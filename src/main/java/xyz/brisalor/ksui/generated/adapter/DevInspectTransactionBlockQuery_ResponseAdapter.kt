@@ -41,7 +41,7 @@ object DevInspectTransactionBlockQuery_ResponseAdapter {
       var _simulateTransaction: DevInspectTransactionBlockQuery.SimulateTransaction? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          // This is wrapped in _obj and not _nullable, so a JSON null for simulateTransaction
+          // This is wrapped in obj() and not nullable(), so a JSON null for simulateTransaction
           // fails here instead of producing a null field.
           0 -> _simulateTransaction = SimulateTransaction.obj().fromJson(reader, customScalarAdapters)
           else -> break
@@ -137,7 +137,7 @@ object DevInspectTransactionBlockQuery_ResponseAdapter {
       var _value: DevInspectTransactionBlockQuery.Value? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          // The true flag makes _obj buffer this whole object first. Argument.fromJson needs that
+          // The true flag makes obj() buffer this whole object first. Argument.fromJson needs that
           // buffer so it can rewind and read the same fields again for each fragment.
           0 -> _argument = Argument.obj(true).nullable().fromJson(reader, customScalarAdapters)
           1 -> _value = Value.obj().nullable().fromJson(reader, customScalarAdapters)
@@ -235,7 +235,7 @@ object DevInspectTransactionBlockQuery_ResponseAdapter {
 
   /**
    * This reads the fields of an Argument object that is already open. It is called after a rewind
-   * and is not wrapped in _obj. __typename is not listed here, so selectName skips it.
+   * and is not wrapped in obj(). __typename is not listed here, so selectName skips it.
    */
   object OnInput : Adapter<DevInspectTransactionBlockQuery.OnInput> {
     val RESPONSE_NAMES = listOf("inputIndex")
@@ -483,7 +483,7 @@ object DevInspectTransactionBlockQuery_ResponseAdapter {
       var _nodes: List<DevInspectTransactionBlockQuery.Node>? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          // A JSON null for pageInfo fails inside _obj, and a missing key fails in missingField
+          // A JSON null for pageInfo fails inside obj(), and a missing key fails in missingField
           // below. Either way the result always carries a PageInfo.
           0 -> _pageInfo = PageInfo.obj().fromJson(reader, customScalarAdapters)
           1 -> _nodes = Node.obj().list().fromJson(reader, customScalarAdapters)

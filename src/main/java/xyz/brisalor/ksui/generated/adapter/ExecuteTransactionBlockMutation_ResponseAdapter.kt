@@ -46,7 +46,7 @@ object ExecuteTransactionBlockMutation_ResponseAdapter {
 
     /**
      * Writes only name/value pairs. The enclosing object's braces come from whoever calls this
-     * adapter, as the _obj wrapper does for every nested adapter in this file.
+     * adapter, as the obj() wrapper does for every nested adapter in this file.
      */
     override fun toJson(
       writer: JsonWriter,

@@ -22,7 +22,7 @@ public object GetBalanceQuery_VariablesAdapter {
     AnyAdapter.toJson(writer, customScalarAdapters, value.owner)
     if (value.type is Optional.Present) {
       writer.name("type")
-      // _present unwraps Optional.Present, so an explicit null value is still written as null.
+      // present() unwraps Optional.Present, so an explicit null value is still written as null.
       NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.type)
     } else if (withDefaultValues) {
       writer.name("type")

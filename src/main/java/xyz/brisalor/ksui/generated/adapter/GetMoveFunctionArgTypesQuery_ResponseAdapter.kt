@@ -14,7 +14,7 @@ import xyz.brisalor.ksui.generated.GetMoveFunctionArgTypesQuery
 
 /**
  * Each nested adapter reads one level of the object, asMovePackage, module, function, parameters
- * chain. _obj wraps each level in its enclosing JSON object.
+ * chain. obj() wraps each level in its enclosing JSON object.
  */
 object GetMoveFunctionArgTypesQuery_ResponseAdapter {
   public object Data : Adapter<GetMoveFunctionArgTypesQuery.Data> {

@@ -13,7 +13,7 @@ import com.apollographql.apollo.api.obj
 
 /**
  * Each nested adapter maps one nested selection of RPC_EVENTS_FIELDS and is reached only through
- * nullable(obj(...)) from its parent.
+ * obj().nullable() from its parent.
  */
 public object RPC_EVENTS_FIELDSImpl_ResponseAdapter {
   public object RPC_EVENTS_FIELDS : Adapter<xyz.brisalor.ksui.generated.fragment.RPC_EVENTS_FIELDS> {
