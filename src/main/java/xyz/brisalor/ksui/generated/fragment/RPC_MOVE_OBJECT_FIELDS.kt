@@ -18,7 +18,7 @@ data class RPC_MOVE_OBJECT_FIELDS(
     data class Type(
         val repr: String,
         val layout: Any?,
-        val signature: Any
+        val signature: Any?
     )
 
 

@@ -169,14 +169,14 @@ public object RPC_MOVE_OBJECT_FIELDSImpl_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> __repr = StringAdapter.fromJson(reader, customScalarAdapters)
           1 -> __layout = NullableAnyAdapter.fromJson(reader, customScalarAdapters)
-          2 -> __signature = AnyAdapter.fromJson(reader, customScalarAdapters)
+          2 -> __signature = NullableAnyAdapter.fromJson(reader, customScalarAdapters)
           else -> {
-            // repr and signature are required and throw through missingField when absent, while
-            // layout may be null.
+            // repr is required and throws through missingField when absent, while layout and
+            // signature (selected only with showContent) may be null.
             return xyz.brisalor.ksui.generated.fragment.RPC_MOVE_OBJECT_FIELDS.Type(
               repr = __repr ?: missingField(reader, "repr"),
               layout = __layout,
-              signature = __signature ?: missingField(reader, "signature")
+              signature = __signature
             )
           }
         }
@@ -195,7 +195,7 @@ public object RPC_MOVE_OBJECT_FIELDSImpl_ResponseAdapter {
       NullableAnyAdapter.toJson(writer, customScalarAdapters, value.layout)
 
       writer.name("signature")
-      AnyAdapter.toJson(writer, customScalarAdapters, value.signature)
+      NullableAnyAdapter.toJson(writer, customScalarAdapters, value.signature)
     }
   }
 

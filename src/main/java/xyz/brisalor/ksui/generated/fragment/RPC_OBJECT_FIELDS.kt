@@ -43,7 +43,7 @@ data class RPC_OBJECT_FIELDS(
   data class Type(
     val repr: String,
     val layout: Any?,
-    val signature: Any,
+    val signature: Any?,
   )
 
   data class Display(

@@ -77,17 +77,17 @@ object RPC_OBJECT_FIELDSImpl_ResponseAdapter {
                     // layout.
                     0 -> _repr = StringAdapter.fromJson(reader, customScalarAdapters)
                     1 -> _layout = NullableAnyAdapter.fromJson(reader, customScalarAdapters)
-                    2 -> _signature = AnyAdapter.fromJson(reader, customScalarAdapters)
+                    2 -> _signature = NullableAnyAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
 
-            // missingField throws when "repr" or "signature" is absent or null, since they use
-            // non-null adapters; "layout" may be missing.
+            // missingField throws when "repr" is absent or null, since it uses a non-null adapter;
+            // "layout" and "signature" (selected only with showContent) may be missing.
             return xyz.brisalor.ksui.generated.fragment.RPC_OBJECT_FIELDS.Type(
                 repr = _repr ?: missingField(reader, "repr"),
                 layout = _layout,
-                signature = _signature ?: missingField(reader, "signature")
+                signature = _signature
             )
         }
 
@@ -101,7 +101,7 @@ object RPC_OBJECT_FIELDSImpl_ResponseAdapter {
             writer.name("layout")
             NullableAnyAdapter.toJson(writer, customScalarAdapters, value.layout)
             writer.name("signature")
-            AnyAdapter.toJson(writer, customScalarAdapters, value.signature)
+            NullableAnyAdapter.toJson(writer, customScalarAdapters, value.signature)
         }
 
         val RESPONSE_NAMES = listOf("repr", "layout", "signature")
