@@ -1,10 +1,16 @@
-// The README example (stands in for nothing): runs GetBalanceQuery through ApolloClient against the Sui GraphQL stand-in.
+// The README example (stands in for nothing): runs GetBalanceQuery through ApolloClient against the Sui GraphQL
+// stand-in, and one sponsored transaction against the gas station stand-in.
 package xyz.brisalor.stubs
 
 import com.apollographql.apollo.ApolloClient
 import java.io.File
 import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.JsonObject
+import xyz.brisalor.ksui.dsl.sponsoredTransaction
 import xyz.brisalor.ksui.generated.GetBalanceQuery
+import xyz.brisalor.ksui.internal.splitCoin
+import xyz.brisalor.ksui.model.AccountAddress
+import xyz.brisalor.ksui.ptb.Argument
 
 fun main() {
   val server = SuiGraphqlStandIn.start(File("stubs/chain.json"))
@@ -14,4 +20,15 @@ fun main() {
   println("$owner holds ${balance?.totalBalance} of ${balance?.coinType?.repr}")
   client.close()
   server.stop(0)
+
+  val station = GasStationStandIn(0)
+  val sponsored: JsonObject = runBlocking {
+    sponsoredTransaction(requestFactory = { txBytes, sender -> mapOf("txBytes" to txBytes, "sender" to sender) }) {
+      sender = AccountAddress.fromHex(owner)
+      ptb = splitCoin(Argument.GasCoin, listOf(1000L))
+      gasStation { url = "http://127.0.0.1:${station.port}/" }
+    }
+  }
+  println("gas station answered $sponsored")
+  station.stop()
 }
