@@ -1,0 +1,22 @@
+package xyz.brisalor.ksui
+
+import kotlin.test.Test
+import kotlin.test.assertEquals
+import xyz.brisalor.ksui.generated.GetStakesByIdsQuery
+import xyz.brisalor.ksui.generated.GetStakesQuery
+import xyz.brisalor.ksui.generated.type.StakeStatus
+
+class J7StakesTest {
+  private val alice = "0x2bd806c97f0e00af1a1fc3328fa763a9269723c8db8fac4f93af71db186d6e90"
+
+  @Test
+  fun stakes() = StandInJ6().use { sui ->
+    val stakes = sui.query(GetStakesQuery(alice)).address!!.stakedSuis.nodes.map { it.rPC_STAKE_FIELDS }
+    assertEquals(listOf(StakeStatus.ACTIVE, StakeStatus.PENDING), stakes.map { it.stakeStatus })
+    assertEquals(listOf("1964383", null), stakes.map { it.estimatedReward })
+    assertEquals(listOf(20, null), stakes.map { it.activatedEpoch?.epochId })
+
+    val byIds = sui.query(GetStakesByIdsQuery(stakes.map { it.address })).objects.nodes
+    assertEquals(stakes, byIds.map { it.asMoveObject?.asStakedSui?.rPC_STAKE_FIELDS })
+  }
+}
