@@ -17,7 +17,6 @@ import xyz.brisalor.ksui.ptb.Argument
 import xyz.brisalor.ksui.ptb.programmableTx
 
 class J10TransactionsTest {
-  private val alice = "0x2bd806c97f0e00af1a1fc3328fa763a9269723c8db8fac4f93af71db186d6e90"
   private val sword = "0xfa9cc1f7af88b2c1a47209d03a68e1b3123fae50b359291b1322dba590457c78::hero::Sword"
   private val signature = "AM+rBD+W7YD1Ee2td14T1Xy2/nyvrTyla7Ovr0/zpTJ20ElqOlVIoYVE1Mt+M29Gb3xXP8mwOltMCYb/IXr1vyoQGdkVb8foUUCSHW3iaGZ2mqecHPEqXrrV8dw/gIWSew=="
 
@@ -25,19 +24,19 @@ class J10TransactionsTest {
   private val txBytes = programmableTx {
     val damage = input(15L)
     val by = input(5L)
-    val recipient = input(AccountAddress.fromHex(alice))
+    val recipient = input(AccountAddress.fromHex(ALICE))
     command { moveCall { target = sword.replace("Sword", "mint_sword"); arguments = listOf(damage) } }
     command { moveCall { target = sword.replace("Sword", "sharpen"); arguments = listOf(Argument.Result(0u), by) } }
     command { transferObjects { objects = listOf(Argument.Result(0u)); to = recipient } }
-  }.let { Base64.encode(Bcs.encodeToByteArray(GasLessTransactionData.new(it, AccountAddress.fromHex(alice)))) }
+  }.let { Base64.encode(Bcs.encodeToByteArray(GasLessTransactionData.new(it, AccountAddress.fromHex(ALICE)))) }
 
   @Test
-  fun submitTransactions() = StandInJ6().use { sui ->
+  fun submitTransactions() = SuiStandIn().use { sui ->
     val executed = sui.mutate(ExecuteTransactionBlockMutation(txBytes, listOf(signature), showEvents = Optional.present(true),
       showObjectChanges = Optional.present(true), showInput = Optional.present(true))).executeTransaction
     val effects = executed.effects!!
     assertEquals(null to ExecutionStatus.SUCCESS, executed.errors to effects.status)
-    assertEquals(txBytes to alice, effects.transaction?.transactionBcs to effects.transaction?.sender?.address)
+    assertEquals(txBytes to ALICE, effects.transaction?.transactionBcs to effects.transaction?.sender?.address)
     assertEquals(listOf(31 to 32, null to 32), effects.objectChanges!!.nodes.map { it.inputState?.version to it.outputState?.version })
     assertEquals(null, effects.balanceChanges)
     val minted = effects.events!!.nodes.single().contents?.json as Map<*, *>

@@ -13,7 +13,7 @@ import xyz.brisalor.ksui.generated.PaginateEpochValidatorsQuery
 
 class J6EpochTest {
   @Test
-  fun epochSystemStateAndValidators() = StandInJ6().use { sui ->
+  fun epochSystemStateAndValidators() = SuiStandIn().use { sui ->
     val epoch = sui.query(GetCurrentEpochQuery()).epoch!!
     assertEquals(listOf(27, "750", 4810), listOf(epoch.epochId, epoch.referenceGasPrice, epoch.firstCheckpoint?.nodes?.single()?.sequenceNumber))
     val alder = epoch.validatorSet?.activeValidators?.nodes!![0].rPC_VALIDATOR_FIELDS

@@ -7,11 +7,9 @@ import xyz.brisalor.ksui.generated.GetStakesQuery
 import xyz.brisalor.ksui.generated.type.StakeStatus
 
 class J7StakesTest {
-  private val alice = "0x2bd806c97f0e00af1a1fc3328fa763a9269723c8db8fac4f93af71db186d6e90"
-
   @Test
-  fun stakes() = StandInJ6().use { sui ->
-    val stakes = sui.query(GetStakesQuery(alice)).address!!.stakedSuis.nodes.map { it.rPC_STAKE_FIELDS }
+  fun stakes() = SuiStandIn().use { sui ->
+    val stakes = sui.query(GetStakesQuery(ALICE)).address!!.stakedSuis.nodes.map { it.rPC_STAKE_FIELDS }
     assertEquals(listOf(StakeStatus.ACTIVE, StakeStatus.PENDING), stakes.map { it.stakeStatus })
     assertEquals(listOf("1964383", null), stakes.map { it.estimatedReward })
     assertEquals(listOf(20, null), stakes.map { it.activatedEpoch?.epochId })

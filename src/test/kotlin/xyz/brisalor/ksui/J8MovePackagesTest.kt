@@ -17,7 +17,7 @@ class J8MovePackagesTest {
   private val brisa = "0xfa9cc1f7af88b2c1a47209d03a68e1b3123fae50b359291b1322dba590457c78"
 
   @Test
-  fun movePackages() = StandInJ6().use { sui ->
+  fun movePackages() = SuiStandIn().use { sui ->
     val hero = sui.query(GetNormalizedMoveModuleQuery(brisa, "hero")).`object`?.asMovePackage?.module!!.rPC_MOVE_MODULE_FIELDS
     assertEquals(listOf("Hero", "Sword"), hero.structs?.nodes?.map { it.rPC_MOVE_STRUCT_FIELDS.name })
     assertEquals(listOf("Common", "Legendary"), hero.enums?.nodes?.single()?.rPC_MOVE_ENUM_FIELDS?.variants?.map { it.name })

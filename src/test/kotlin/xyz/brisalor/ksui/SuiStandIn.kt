@@ -1,6 +1,7 @@
 package xyz.brisalor.ksui
 
 import com.apollographql.apollo.ApolloClient
+import com.apollographql.apollo.api.Mutation
 import com.apollographql.apollo.api.Query
 import java.io.File
 import kotlinx.coroutines.runBlocking
@@ -16,6 +17,8 @@ class SuiStandIn : AutoCloseable {
   private val client = ApolloClient.Builder().serverUrl("http://127.0.0.1:${server.address.port}/graphql").build()
 
   fun <D : Query.Data> query(query: Query<D>): D = runBlocking { client.query(query).execute().dataOrThrow() }
+
+  fun <D : Mutation.Data> mutate(mutation: Mutation<D>): D = runBlocking { client.mutation(mutation).execute().dataOrThrow() }
 
   override fun close() {
     client.close()
