@@ -27,7 +27,7 @@ class GetAddressBalance(
     override val query:
         String =
         "query GetAddressBalance(" +
-            "\$address: String!) {\n" +
+            "\$address: SuiAddress!) {\n" +
             "    address(address: \$address) {\n" +
             "        address\n" +
             "        balance {\n" +

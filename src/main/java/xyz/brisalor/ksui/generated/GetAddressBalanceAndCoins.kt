@@ -12,7 +12,7 @@ class GetAddressBalanceAndCoins(
   override val variables: Variables
 ) : GraphQLClientRequest<GetAddressBalanceAndCoins.Result>() {
   @Required
-  override val query: String = "query GetAddressBalanceAndCoins(${'$'}address: String!) {\n  address(address: ${'$'}address) {\n    address\n    balance {\n      coinType {\n        repr\n      }\n      coinObjectCount\n      totalBalance\n    }\n    coins {\n      nodes {\n        contents {\n          type {\n            repr\n          }\n        }\n      }\n    }\n  }\n}"
+  override val query: String = "query GetAddressBalanceAndCoins(${'$'}address: SuiAddress!) {\n  address(address: ${'$'}address) {\n    address\n    balance {\n      coinType {\n        repr\n      }\n      coinObjectCount\n      totalBalance\n    }\n    coins {\n      nodes {\n        contents {\n          type {\n            repr\n          }\n        }\n      }\n    }\n  }\n}"
 
   @Required
   override val operationName: String? = "GetAddressBalanceAndCoins"
