@@ -20,7 +20,7 @@ public class GetTypeLayout(
     @Generated
     @Serializable
     public data class Result(
-        val type: MoveType,
+        val type: MoveType? = null,
     )
 
     @Generated
