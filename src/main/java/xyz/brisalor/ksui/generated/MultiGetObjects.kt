@@ -39,6 +39,24 @@ public class MultiGetObjects(
       fragment RPC_OBJECT_FIELDS on Object {
           objectId: address
           version
+          asMoveObject @include(if: ${'$'}showType) {
+              hasPublicTransfer
+              contents {
+                  bcs
+                  type {
+                      repr
+                  }
+              }
+          }
+          asMoveObject @include(if: ${'$'}showContent) {
+              hasPublicTransfer
+              contents {
+                  bcs
+                  type {
+                      repr
+                  }
+              }
+          }
           asMoveObject @include(if: ${'$'}showBcs) {
               hasPublicTransfer
               contents {

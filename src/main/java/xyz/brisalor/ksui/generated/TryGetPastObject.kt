@@ -36,6 +36,28 @@ public class TryGetPastObject(
 fragment RPC_OBJECT_FIELDS on Object {
     objectId: address
     version
+    asMoveObject @include(if: ${'$'}showType) {
+        hasPublicTransfer
+        contents {
+            data
+            type {
+                repr
+                layout
+                signature
+            }
+        }
+    }
+    asMoveObject @include(if: ${'$'}showBcs) {
+        hasPublicTransfer
+        contents {
+            data
+            type {
+                repr
+                layout
+                signature
+            }
+        }
+    }
     asMoveObject @include(if: ${'$'}showContent) {
         hasPublicTransfer
         contents {
