@@ -30,6 +30,7 @@ class GetTransactionBlock(
 fragment RPC_TRANSACTION_FIELDS on TransactionBlock {
     digest
     rawTransaction: bcs @include(if: ${'$'}showRawInput)
+    rawTransaction: bcs @include(if: ${'$'}showInput)
     sender {
         address
     }
@@ -38,6 +39,7 @@ fragment RPC_TRANSACTION_FIELDS on TransactionBlock {
 
     effects {
         bcs @include(if: ${'$'}showRawEffects)
+        bcs @include(if: ${'$'}showEffects)
         events @include(if: ${'$'}showEvents) {
             pageInfo {
                 hasNextPage

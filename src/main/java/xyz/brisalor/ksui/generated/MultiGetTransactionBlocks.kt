@@ -42,6 +42,7 @@ class MultiGetTransactionBlocks(
       fragment RPC_TRANSACTION_FIELDS on TransactionBlock {
           digest
           rawTransaction: bcs @include(if: ${'$'}showRawInput)
+          rawTransaction: bcs @include(if: ${'$'}showInput)
           sender {
               address
           }
@@ -50,6 +51,7 @@ class MultiGetTransactionBlocks(
 
           effects {
               bcs @include(if: ${'$'}showRawEffects)
+              bcs @include(if: ${'$'}showEffects)
               events @include(if: ${'$'}showEvents) {
                   pageInfo {
                       hasNextPage

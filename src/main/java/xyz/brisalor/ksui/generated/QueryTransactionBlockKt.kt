@@ -19,6 +19,7 @@ public const val GET_TRANSACTION_BLOCK: String = """query getTransactionBlock(
 fragment RPC_TRANSACTION_FIELDS on TransactionBlock {
     digest
     rawTransaction: bcs @include(if: ${'$'}showRawInput)
+    rawTransaction: bcs @include(if: ${'$'}showInput)
     sender {
         address
     }
@@ -27,6 +28,7 @@ fragment RPC_TRANSACTION_FIELDS on TransactionBlock {
 
     effects {
         bcs @include(if: ${'$'}showRawEffects)
+        bcs @include(if: ${'$'}showEffects)
         events @include(if: ${'$'}showEvents) {
             pageInfo {
                 hasNextPage

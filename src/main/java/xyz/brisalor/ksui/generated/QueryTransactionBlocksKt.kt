@@ -1,34 +1,7 @@
 package xyz.brisalor.ksui.generated
 
-/** GraphQL query: queryTransactionBlocks */
-public const val QUERY_TRANSACTION_BLOCKS: String = """query queryTransactionBlocks(
-	${'$'}first: Int
-	${'$'}last: Int
-	${'$'}before: String
-	${'$'}after: String
-	${'$'}showBalanceChanges: Boolean = false
-	${'$'}showEffects: Boolean = false
-	${'$'}showRawEffects: Boolean = false
-	${'$'}showEvents: Boolean = false
-	${'$'}showInput: Boolean = false
-	${'$'}showObjectChanges: Boolean = false
-	${'$'}showRawInput: Boolean = false
-	${'$'}filter: TransactionBlockFilter
-) {
-	transactionBlocks(first: ${'$'}first, after: ${'$'}after, last: ${'$'}last, before: ${'$'}before, filter: ${'$'}filter) {
-		pageInfo {
-			hasNextPage
-			hasPreviousPage
-			startCursor
-			endCursor
-		}
-		nodes {
-			...RPC_TRANSACTION_FIELDS
-		}
-	}
-}
-
-fragment PAGINATE_TRANSACTION_LISTS on TransactionBlock {
+/** GraphQL fragment: PAGINATE_TRANSACTION_LISTS */
+private const val PAGINATE_TRANSACTION_LISTS_FRAGMENT: String = """fragment PAGINATE_TRANSACTION_LISTS on TransactionBlock {
 	effects {
 		events(after: ${'$'}afterEvents) @include(if: ${'$'}hasMoreEvents) {
 			pageInfo {
@@ -95,11 +68,13 @@ fragment PAGINATE_TRANSACTION_LISTS on TransactionBlock {
 			}
 		}
 	}
-}
+}"""
 
-fragment RPC_TRANSACTION_FIELDS on TransactionBlock {
+/** GraphQL fragments used by queryTransactionBlocks */
+private const val QUERY_TRANSACTION_BLOCKS_FIELDS: String = """fragment RPC_TRANSACTION_FIELDS on TransactionBlock {
 	digest
 	rawTransaction: bcs @include(if: ${'$'}showRawInput)
+	rawTransaction: bcs @include(if: ${'$'}showInput)
 	sender {
 		address
 	}
@@ -108,6 +83,7 @@ fragment RPC_TRANSACTION_FIELDS on TransactionBlock {
 
 	effects {
 		bcs @include(if: ${'$'}showRawEffects)
+		bcs @include(if: ${'$'}showEffects)
 		events @include(if: ${'$'}showEvents) {
 			pageInfo {
 				hasNextPage
@@ -197,3 +173,33 @@ fragment RPC_EVENTS_FIELDS on Event {
 	bcs
 	timestamp
 }"""
+
+/** GraphQL query: queryTransactionBlocks */
+public const val QUERY_TRANSACTION_BLOCKS: String = """query queryTransactionBlocks(
+	${'$'}first: Int
+	${'$'}last: Int
+	${'$'}before: String
+	${'$'}after: String
+	${'$'}showBalanceChanges: Boolean = false
+	${'$'}showEffects: Boolean = false
+	${'$'}showRawEffects: Boolean = false
+	${'$'}showEvents: Boolean = false
+	${'$'}showInput: Boolean = false
+	${'$'}showObjectChanges: Boolean = false
+	${'$'}showRawInput: Boolean = false
+	${'$'}filter: TransactionBlockFilter
+) {
+	transactionBlocks(first: ${'$'}first, after: ${'$'}after, last: ${'$'}last, before: ${'$'}before, filter: ${'$'}filter) {
+		pageInfo {
+			hasNextPage
+			hasPreviousPage
+			startCursor
+			endCursor
+		}
+		nodes {
+			...RPC_TRANSACTION_FIELDS
+		}
+	}
+}
+
+""" + QUERY_TRANSACTION_BLOCKS_FIELDS
