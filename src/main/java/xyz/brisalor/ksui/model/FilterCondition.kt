@@ -22,7 +22,7 @@ public sealed class FilterCondition {
     @Serializable
     public data class MatchAny(
         val of: List<FilterCondition>,
-    )
+    ) : FilterCondition()
 
     /**
      * Generic expression aiming to combine two or more filter expressions.
@@ -30,7 +30,7 @@ public sealed class FilterCondition {
     @Serializable
     public data class MatchNone(
         val of: List<FilterCondition>,
-    )
+    ) : FilterCondition()
 
     /**
      * Generic expression aiming to combine two or more filter expressions.
@@ -38,7 +38,7 @@ public sealed class FilterCondition {
     @Serializable
     public data class MatchAll(
         val of: List<FilterCondition>,
-    )
+    ) : FilterCondition()
 
     /**
      * An object that was sent to this address. This filter will return objects where the
