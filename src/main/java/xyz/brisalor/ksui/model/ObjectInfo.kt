@@ -1,9 +1,10 @@
 package xyz.brisalor.ksui.model
 
+import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 /**
- * No field has a default, so decoding fails if any key is missing; property names are the keys.
+ * No field has a default, so decoding fails if any key is missing; property names are the keys unless a @SerialName gives one.
  */
 @Serializable
 data class ObjectInfo(
@@ -26,5 +27,6 @@ data class ObjectInfo(
     /**
      * The storage rebate of this object
      */
+    @SerialName("storageRebate")
     val storageRebateL: String,
 )

@@ -1,10 +1,11 @@
 package xyz.brisalor.ksui.model
 
+import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 /**
  * All fields are required Strings, even numeric-looking ones; property names serve as serialized
- * keys.
+ * keys unless a @SerialName gives one.
  */
 @Serializable
 data class ObjectInfo(
@@ -13,5 +14,6 @@ data class ObjectInfo(
   val digest: String,
   val type: String,
   val previousTransaction: String,
+  @SerialName("storageRebate")
   val storageRebateL: String,
 )
