@@ -35,7 +35,7 @@ fun splitCoin(coin: Argument, amounts: List<Long>): ProgrammableTransaction {
         // As in moveCall, the coin parameter hides the builder property of the same name.
         this.coin = coin
 
-        // The whole amounts list is passed as a single BCS-encoded input.
+        // Each amount is passed as its own BCS-encoded input.
         into = inputs(amounts)
       }
     }

@@ -24,8 +24,8 @@ class ProgrammableTxBuilder {
     return Argument.Input((callArgs.size - 1).toUShort())
   }
 
-  /** Adds the whole of [values], BCS-encoded, as one pure input and gives the argument that points at it. */
-  inline fun <reified T> inputs(values: List<T>): List<Argument> = listOf(input(values))
+  /** Adds each of [values], BCS-encoded, as its own pure input and gives the arguments that point at them. */
+  inline fun <reified T> inputs(values: List<T>): List<Argument> = values.map { input(it) }
 
   internal fun build() = ProgrammableTransaction(callArgs.toList(), commands.toList())
 

@@ -31,8 +31,8 @@ class ExtendedTest {
   fun splitCoin() {
     val ptb = splitCoin(Argument.GasCoin, listOf(1000L, 2000L))
     val expected = hex(
-      "01 00 11", "02 e803000000000000 d007000000000000", // one Pure input of 17 bytes: the list [1000, 2000]
-      "01 02 00 01 01 0000" // one command: SplitCoins(GasCoin, [Input(0)])
+      "02 00 08 e803000000000000 00 08 d007000000000000", // two Pure inputs of 8 bytes: 1000, 2000
+      "01 02 00 02 01 0000 01 0100" // one command: SplitCoins(GasCoin, [Input(0), Input(1)])
     )
     assertEquals(expected, Bcs.encodeToByteArray(ptb).toHexString())
   }
@@ -42,10 +42,10 @@ class ExtendedTest {
     val to = AccountAddress(ByteArray(32) { (it + 1).toByte() })
     val ptb = transferObject(listOf(Argument.Result(0u), Argument.NestedResult(0u, 1u)), to)
     val expected = hex(
-      "02", // two Pure inputs: the list of objects (9 bytes), the address (32 bytes)
-      "00 09", "02 02 0000 03 0000 0100",
+      "03", // three Pure inputs: each object (3 and 5 bytes), the address (32 bytes)
+      "00 03 02 0000", "00 05 03 0000 0100",
       "00 20", (1..32).joinToString("") { "%02x".format(it) },
-      "01 01 01 01 0000 01 0100" // one command: TransferObjects([Input(0)], Input(1))
+      "01 01 02 01 0000 01 0100 01 0200" // one command: TransferObjects([Input(0), Input(1)], Input(2))
     )
     assertEquals(expected, Bcs.encodeToByteArray(ptb).toHexString())
   }
