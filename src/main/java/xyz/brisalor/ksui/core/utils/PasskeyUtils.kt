@@ -29,7 +29,7 @@ object PasskeyUtils {
     }
     
     
-    val r_point = (curve as SecP256R1Curve).decodePoint(r_point_bytes + x_bytes)
+    val r_point = curve.decodePoint(r_point_bytes + x_bytes)
     // R must have order n to be usable.
     if (!r_point.multiply(n).isInfinity) return null
     
@@ -39,7 +39,6 @@ object PasskeyUtils {
     val sR = s.multiply(r_inv).mod(n)
     val eR = e_inv.multiply(r_inv).mod(n)
     
-    val Q = params.g.multiply(eR).add(r_point.multiply(sR))
-    return Q
+    return params.g.multiply(eR).add(r_point.multiply(sR))
   }
 }
