@@ -11,7 +11,7 @@ data class CoinPage(
     val data: List<CoinData>,
 
     /** The cursor for the next page. */
-    val nextCursor: String,
+    val nextCursor: String? = null,
 
     /** Indicates if there is a next page. */
     val hasNextPage: Boolean
