@@ -5,6 +5,8 @@ import java.util.Base64
 import kotlin.test.Test
 import kotlin.test.assertEquals
 import kotlin.test.assertTrue
+import kotlinx.serialization.json.Json
+import xyz.brisalor.ksui.generated.GetTotalTransactionBlocks
 import xyz.brisalor.ksui.generated.GetTotalTransactionBlocksQuery
 import xyz.brisalor.ksui.generated.GetTransactionBlockQuery
 import xyz.brisalor.ksui.generated.MultiGetTransactionBlocksQuery
@@ -53,5 +55,11 @@ class J3TransactionsTest {
     assertEquals(null to listOf<Any>(gasCoinOfBob), lists.events to lists.objectChanges!!.nodes.map { it.address })
 
     assertEquals(2410, sui.query(GetTotalTransactionBlocksQuery()).checkpoint?.networkTotalTransactions)
+  }
+
+  @Test
+  fun totalTransactionsPastIntRange() {
+    val reply = """{"checkpoint":{"networkTotalTransactions":4123456789}}"""
+    assertEquals<Any?>(4123456789, Json.decodeFromString(GetTotalTransactionBlocks.Result.serializer(), reply).checkpoint?.networkTotalTransactions)
   }
 }

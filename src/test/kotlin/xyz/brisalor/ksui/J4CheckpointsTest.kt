@@ -3,11 +3,14 @@ package xyz.brisalor.ksui
 import com.apollographql.apollo.api.Optional
 import kotlin.test.Test
 import kotlin.test.assertEquals
+import kotlinx.serialization.json.Json
 import xyz.brisalor.ksui.generated.GetChainIdentifierQuery
 import xyz.brisalor.ksui.generated.GetCheckpointQuery
 import xyz.brisalor.ksui.generated.GetCheckpointsQuery
 import xyz.brisalor.ksui.generated.GetLatestCheckpointSequenceNumberQuery
 import xyz.brisalor.ksui.generated.PaginateCheckpointTransactionBlocksQuery
+import xyz.brisalor.ksui.generated.getcheckpoint.Checkpoint as OneCheckpoint
+import xyz.brisalor.ksui.generated.getcheckpoints.Checkpoint as PagedCheckpoint
 
 class J4CheckpointsTest {
   @Test
@@ -37,5 +40,14 @@ class J4CheckpointsTest {
     assertEquals(listOf("2nj8iJjbDNG7sc84WQQA3edQJ2R2DtPAttZWSyLubmfi"), txs.nodes.map { it.digest })
 
     assertEquals("9f3c2a71", sui.query(GetChainIdentifierQuery()).chainIdentifier)
+  }
+
+  @Test
+  fun networkTotalPastIntRange() {
+    val reply = """{"digest":"d","epoch":null,"rollingGasSummary":null,"networkTotalTransactions":4123456789,
+      "previousCheckpointDigest":null,"sequenceNumber":1,"timestamp":"t","validatorSignatures":"s",
+      "transactionBlocks":{"pageInfo":{"hasNextPage":false},"nodes":[]},"endOfEpoch":{"nodes":[]}}"""
+    assertEquals<Any?>(4123456789, Json.decodeFromString(OneCheckpoint.serializer(), reply).networkTotalTransactions)
+    assertEquals<Any?>(4123456789, Json.decodeFromString(PagedCheckpoint.serializer(), reply).networkTotalTransactions)
   }
 }

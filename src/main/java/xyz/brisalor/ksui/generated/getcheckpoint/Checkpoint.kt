@@ -12,7 +12,7 @@ public data class Checkpoint(
   public val digest: String,
   public val epoch: Epoch?,
   public val rollingGasSummary: GasCostSummary?,
-  public val networkTotalTransactions: Int?,
+  public val networkTotalTransactions: Long?,
   public val previousCheckpointDigest: String?,
   public val sequenceNumber: Int,
   public val timestamp: String,

@@ -24,7 +24,7 @@ data class Checkpoint(
     val digest: String,
     val epoch: xyz.brisalor.ksui.generated.getcheckpoints.Epoch?,
     val rollingGasSummary: xyz.brisalor.ksui.generated.getcheckpoints.GasCostSummary?,
-    val networkTotalTransactions: Int?,
+    val networkTotalTransactions: Long?,
     val previousCheckpointDigest: String?,
     val sequenceNumber: Int,
     val timestamp: String,

@@ -6,5 +6,5 @@ import xyz.brisalor.graphql.client.Generated
 @Generated
 @Serializable
 data class Checkpoint(
-  val networkTotalTransactions: kotlin.Int? = null,
+  val networkTotalTransactions: kotlin.Long? = null,
 )
