@@ -1,12 +1,19 @@
 package xyz.brisalor.ksui
 
 import com.apollographql.apollo.api.Optional
+import java.net.URI
+import java.net.http.HttpClient
+import java.net.http.HttpRequest
+import java.net.http.HttpResponse
 import kotlin.test.Test
 import kotlin.test.assertEquals
 import kotlin.test.assertNull
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.jsonObject
 import xyz.brisalor.ksui.generated.GetDynamicFieldObjectQuery
 import xyz.brisalor.ksui.generated.GetDynamicFieldsQuery
 import xyz.brisalor.ksui.generated.GetObjectQuery
+import xyz.brisalor.ksui.generated.GetOwnedObjects
 import xyz.brisalor.ksui.generated.GetOwnedObjectsQuery
 import xyz.brisalor.ksui.generated.MultiGetObjectsQuery
 import xyz.brisalor.ksui.generated.TryGetPastObjectQuery
@@ -51,5 +58,14 @@ class J2ObjectsTest {
 
     // An object the chain doesn't hold is null, not a crash.
     assertNull(sui.query(GetObjectQuery("0x" + "ab".repeat(32))).`object`)
+  }
+
+  @Test
+  fun ownedObjectContentsWithoutBcs() = SuiStandIn().use { sui ->
+    val request = Json.encodeToString(GetOwnedObjects.serializer(), GetOwnedObjects(GetOwnedObjects.Variables(ALICE, showContent = true)))
+    val reply = HttpClient.newHttpClient().send(HttpRequest.newBuilder(URI(sui.url)).header("Content-Type", "application/json")
+      .POST(HttpRequest.BodyPublishers.ofString(request)).build(), HttpResponse.BodyHandlers.ofString()).body()
+    val data = Json { explicitNulls = false }.decodeFromJsonElement(GetOwnedObjects.Result.serializer(), Json.parseToJsonElement(reply).jsonObject["data"]!!)
+    assertEquals("Coin<$USDC>", data.address?.objects?.nodes?.get(3)?.contents?.type?.repr?.substringAfter("::coin::"))
   }
 }

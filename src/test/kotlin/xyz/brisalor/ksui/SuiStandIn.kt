@@ -14,7 +14,8 @@ const val USDC = "0xfa9cc1f7af88b2c1a47209d03a68e1b3123fae50b359291b1322dba59045
 /** The Sui GraphQL stand-in over stubs/chain.json on a free port, and an ApolloClient pointed at it. */
 class SuiStandIn : AutoCloseable {
   private val server = SuiGraphqlStandIn.start(File("stubs/chain.json"))
-  private val client = ApolloClient.Builder().serverUrl("http://127.0.0.1:${server.address.port}/graphql").build()
+  val url = "http://127.0.0.1:${server.address.port}/graphql"
+  private val client = ApolloClient.Builder().serverUrl(url).build()
 
   fun <D : Query.Data> query(query: Query<D>): D = runBlocking { client.query(query).execute().dataOrThrow() }
 
