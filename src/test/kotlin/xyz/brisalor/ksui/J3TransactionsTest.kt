@@ -60,6 +60,6 @@ class J3TransactionsTest {
   @Test
   fun totalTransactionsPastIntRange() {
     val reply = """{"checkpoint":{"networkTotalTransactions":4123456789}}"""
-    assertEquals<Any?>(4123456789, Json.decodeFromString(GetTotalTransactionBlocks.Result.serializer(), reply).checkpoint?.networkTotalTransactions)
+    assertEquals(4123456789, Json.decodeFromString(GetTotalTransactionBlocks.Result.serializer(), reply).checkpoint?.networkTotalTransactions)
   }
 }

@@ -47,7 +47,7 @@ class J4CheckpointsTest {
     val reply = """{"digest":"d","epoch":null,"rollingGasSummary":null,"networkTotalTransactions":4123456789,
       "previousCheckpointDigest":null,"sequenceNumber":1,"timestamp":"t","validatorSignatures":"s",
       "transactionBlocks":{"pageInfo":{"hasNextPage":false},"nodes":[]},"endOfEpoch":{"nodes":[]}}"""
-    assertEquals<Any?>(4123456789, Json.decodeFromString(OneCheckpoint.serializer(), reply).networkTotalTransactions)
-    assertEquals<Any?>(4123456789, Json.decodeFromString(PagedCheckpoint.serializer(), reply).networkTotalTransactions)
+    assertEquals(4123456789, Json.decodeFromString(OneCheckpoint.serializer(), reply).networkTotalTransactions)
+    assertEquals(4123456789, Json.decodeFromString(PagedCheckpoint.serializer(), reply).networkTotalTransactions)
   }
 }
